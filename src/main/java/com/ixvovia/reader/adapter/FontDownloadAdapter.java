@@ -5,14 +5,14 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.widget.TextView;
 
-import com.b.a.a.a_2;
-import com.b.a.a.b_2;
+import com.b.a.a.CommonAdapter;
+import com.b.a.a.ViewHolder;
 import com.ixvovia.reader.R;
 import com.ixvovia.reader.bean.FontDownloadBean;
 
 import java.util.List;
 
-public class FontDownloadAdapter extends a_2<FontDownloadBean> {
+public class FontDownloadAdapter extends CommonAdapter<FontDownloadBean> {
 
     /**
      * Holds a list position, not a font id, so it must follow the order of datas.
@@ -25,8 +25,8 @@ public class FontDownloadAdapter extends a_2<FontDownloadBean> {
     }
 
     @Override
-    public void convert(b_2 holder, int position, FontDownloadBean item) {
-        TextView textView = (TextView) holder.b(R.id.tvTocItem);
+    public void convert(ViewHolder holder, int position, FontDownloadBean item) {
+        TextView textView = (TextView) holder.getView(R.id.tvTocItem);
         textView.setText(item.fontName);
         //下载了 并且选中 否则 1、下载了 或者 2、选中了
         if (item.hasLocal && currentFont == position) {

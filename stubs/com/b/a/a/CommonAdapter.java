@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated library's list adapter base class, which no registry serves.
+// Stand-in for the outside list library's adapter base class, which no registry serves.
 package com.b.a.a;
 
 import android.content.Context;
@@ -9,25 +9,25 @@ import android.widget.ArrayAdapter;
 
 import java.util.List;
 
-public abstract class a_2<T> extends ArrayAdapter<T> {
+public abstract class CommonAdapter<T> extends ArrayAdapter<T> {
 
     protected Context mContext;
     private final int layoutId;
 
-    public a_2(Context context, List<T> datas, int layoutId) {
+    public CommonAdapter(Context context, List<T> datas, int layoutId) {
         super(context, layoutId, datas);
         mContext = context;
         this.layoutId = layoutId;
     }
 
-    public abstract void convert(b_2 holder, int position, T item);
+    public abstract void convert(ViewHolder holder, int position, T item);
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
         }
-        convert(new b_2(convertView), position, getItem(position));
+        convert(new ViewHolder(convertView), position, getItem(position));
         return convertView;
     }
 }
